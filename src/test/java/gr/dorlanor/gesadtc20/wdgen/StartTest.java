@@ -1,0 +1,41 @@
+package gr.dorlanor.gesadtc20.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ws.WDWSManager;
+
+/** Job 1: the start. */
+public class StartTest extends AppTest
+{
+	@Test
+	public void freshStartCreatesConfigAndAsksForActivation() throws Exception
+	{
+		GWDPGesadTimeControl.WDLanceur lanceur = lanzar();
+		assertEquals("WIN_INICIO_FICHAJES", ventana().getNom());
+		assertEquals(1, filas("SELECT * FROM CONFIG WHERE ACTIVADO = 'N'").size());
+		assertEquals(GWDFWIN_INICIO_FICHAJES.WDActiviteFenetre.class.getName(), shadowOf(lanceur).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(GWDFWIN_ISTART.WDActiviteFenetre.class.getName(), shadowOf(lanceur).getNextStartedActivity().getComponent().getClassName());
+		GWDFWIN_ISTART inicio = GWDPGesadTimeControl.getInstance().mWD_WIN_ISTART;
+		assertTrue(inicio.mWD_BTN_Cancelar.isVisible());
+		inicio.mWD_BTN_Cancelar.clic();
+		assertFalse(inicio.isOuverte());
+		assertEquals("WIN_INICIO_FICHAJES", ventana().getNom());
+	}
+
+	@Test
+	public void activatedPhoneOpensMainScreenWithItsConfig() throws Exception
+	{
+		configurar(true);
+		lanzar();
+		assertEquals("WIN_FICHAJES", ventana().getNom());
+		assertEquals("DEMO01", GWDPGesadTimeControl.vWD_gsCliente.getString());
+		assertEquals("600111222", GWDPGesadTimeControl.vWD_gsTelefono.getString());
+		assertEquals(servidor.url(), WDWSManager.getClientWS("WService", "WService").getProp(EWDPropriete.PROP_ADRESSE).getString());
+	}
+}
