@@ -11,8 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre
 {
-	private static String ms_sTitreSuivant;
-
 	public static void ouvreFille(WDFenetre f)
 	{
 		ouvreFille(f, null);
@@ -58,14 +56,8 @@ public class WDAPIFenetre
 		WDFenetre.getFenetreContexte().getSlidingMenu(nMenu).setOuvert(bVisible);
 	}
 
-	/** The title the next dialog or window takes. */
+	/** The title the next dialog takes: dialogs are a device here, so it is not shown. */
 	public static void titreSuivant(String sTitre)
 	{
-		ms_sTitreSuivant = sTitre;
-	}
-
-	public static String getTitreSuivant()
-	{
-		return ms_sTitreSuivant;
 	}
 }
