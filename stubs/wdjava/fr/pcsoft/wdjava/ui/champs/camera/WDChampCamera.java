@@ -2,7 +2,9 @@
 // shown to it reaches the decoding procedure only while decoding is started.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -46,7 +48,10 @@ public class WDChampCamera extends WDChamp
 		executer(() -> {
 			try
 			{
-				getClass().getMethod(m_sCallback, WDObjet.class).invoke(this, new WDCodeBarres(sValeurBrute));
+				// the control's class is the window's package-private inner class
+				Method m = WDAPITimer.chercherProcedure(getClass(), m_sCallback);
+				m.setAccessible(true);
+				m.invoke(this, new WDCodeBarres(sValeurBrute));
 			}
 			catch (ReflectiveOperationException e)
 			{
