@@ -79,6 +79,12 @@ public abstract class WDChamp extends WDObjet
 		return m_bVisible;
 	}
 
+	/** The text the control shows for a value (see the edit control's display mask). */
+	public String getTexteAffiche(WDObjet v)
+	{
+		return v.getString();
+	}
+
 	public boolean isEcouteClic()
 	{
 		return m_bEcouteClic;

@@ -106,6 +106,12 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp
 		};
 	}
 
+	/** The text row n (1-based) shows in that column, through the column control's display mask. */
+	public String getTexte(int nLigne, String sColonne)
+	{
+		return getFils(sColonne).getTexteAffiche(m_lignes.get(nLigne - 1).get(sColonne));
+	}
+
 	public int getNombreLignes()
 	{
 		return m_lignes.size();
