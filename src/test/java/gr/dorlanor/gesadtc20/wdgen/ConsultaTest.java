@@ -42,13 +42,13 @@ public class ConsultaTest extends AppTest
 		return (GWDFWIN_CONSULTA) ventana();
 	}
 
-	/** The dates of the rows, as shown (FECHA has no display mask). */
+	/** The dates of the rows, as stored. */
 	private List<String> fechas()
 	{
 		WDZoneRepeteeFichierEnMemoire zr = (WDZoneRepeteeFichierEnMemoire) control("LOOP_QRY_Consulta");
 		List<String> l = new ArrayList<>();
 		for (int i = 1; i <= zr.getNombreLignes(); i++)
-			l.add(zr.getTexte(i, "FECHA"));
+			l.add(zr.get(i).get("FECHA").getString());
 		return l;
 	}
 
@@ -66,7 +66,7 @@ public class ConsultaTest extends AppTest
 		assertEquals(2, zr.getNombreLignes());
 		assertEquals("15:30", zr.getTexte(1, "HORA"));
 		assertEquals("153000", zr.get(1).get("HORA").getString());
-		assertEquals("20260102", zr.getTexte(1, "FECHA"));
+		assertEquals("02/01/2026", zr.getTexte(1, "FECHA"));
 		assertEquals("N", zr.get(1).get("ENVIADO").getString());
 		assertEquals("scan_nfc.png", zr.get(1).get("IMG_Metodo").getString());
 		assertEquals("salida_dialog.png", zr.get(1).get("IMG_Tipo").getString());

@@ -23,14 +23,17 @@ public class WDChampSaisieSimple extends WDChamp
 		m_sMasqueAffichage = ((WDObjet) a[0]).getString();
 	}
 
-	/** The text shown for a value: through the display mask for a date or a time; without a mask, as stored. */
+	/**
+	 * The text shown for a value: through the display mask for a date or a time (a date without one
+	 * as the device's date picker shows it, DD/MM/YYYY here); otherwise as stored.
+	 */
 	@Override
 	public String getTexteAffiche(WDObjet v)
 	{
+		if (m_nTypeSaisie == 2 && !v.getString().isEmpty())
+			return WDAPIDate.dateVersChaine(v, m_sMasqueAffichage.isEmpty() ? "DD/MM/YYYY" : m_sMasqueAffichage).getString();
 		if (m_sMasqueAffichage.isEmpty() || v.getString().isEmpty())
 			return v.getString();
-		if (m_nTypeSaisie == 2)
-			return WDAPIDate.dateVersChaine(v, m_sMasqueAffichage).getString();
 		if (m_nTypeSaisie == 3)
 			return WDAPIDate.heureVersChaine(v, m_sMasqueAffichage).getString();
 		return v.getString();
