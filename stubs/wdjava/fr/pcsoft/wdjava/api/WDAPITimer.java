@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDAPITimer
 {
 	private static final Map<Integer, Runnable> ms_timers = new HashMap<>();
+	private static final Map<Integer, Handler> ms_handlers = new HashMap<>();
 	private static final Map<Integer, WDFenetre> ms_fenetres = new HashMap<>();
 	private static int ms_nDernierId;
 
@@ -48,6 +49,7 @@ public class WDAPITimer
 			}
 		};
 		ms_timers.put(nId, r);
+		ms_handlers.put(nId, h);
 		ms_fenetres.put(nId, f);
 		h.postDelayed(r, nDelai);
 		return new WDEntier4(nId);
@@ -57,8 +59,10 @@ public class WDAPITimer
 	{
 		Runnable r = ms_timers.remove(nId);
 		ms_fenetres.remove(nId);
+		// A Handler removes only the callbacks it posted itself: the timer's own one must do it.
+		Handler h = ms_handlers.remove(nId);
 		if (r != null)
-			new Handler(Looper.getMainLooper()).removeCallbacks(r);
+			h.removeCallbacks(r);
 	}
 
 	/** Stops the timers of a closing window (null: all of them). */
