@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -23,6 +24,12 @@ import fr.pcsoft.wdjava.nfc.WDNFCTag;
 /** Jobs 3 and 5: clocking in and out by NFC, and the entry/exit countdown. */
 public class FichajeNfcTest extends AppTest
 {
+	@After
+	public void relojDelSistema()
+	{
+		WDAPIDate.setHorloge(null);
+	}
+
 	static void tag(String hex, int tipo)
 	{
 		WDAPINFC.presenterTag(new WDNFCTag(java.util.HexFormat.of().parseHex(hex)).ajouterDonnee(tipo, "GESAD"));
