@@ -1,5 +1,5 @@
 // Stand-in for the runtime's file functions (fr.pcsoft.wdjava): fSauveTexte writes UTF-8 text. A relative
-// path is taken in the directory set, else in the app's files dir.
+// path is taken in the app's files dir.
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
@@ -14,14 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPIFichier
 {
-	private static File ms_repertoire;
-
-	/** Sets the directory relative paths are taken in (null: the app's files dir). */
-	public static void setRepertoireEnCours(File rep)
-	{
-		ms_repertoire = rep;
-	}
-
 	/** The file a path names: absolute as is, relative in the current directory. */
 	public static File fichier(String sChemin)
 	{
@@ -29,7 +21,7 @@ public class WDAPIFichier
 		if (f.isAbsolute())
 			return f;
 		WDProjet p = WDProjet.getInstance();
-		File rep = ms_repertoire != null ? ms_repertoire : p != null && p.getContexteAndroid() != null ? p.getContexteAndroid().getFilesDir() : new File(System.getProperty("user.dir"));
+		File rep = p != null && p.getContexteAndroid() != null ? p.getContexteAndroid().getFilesDir() : new File(System.getProperty("user.dir"));
 		return new File(rep, sChemin);
 	}
 

@@ -19,7 +19,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 	private static WDProjet ms_instance;
 	private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<>();
 	private final Map<String, WDCollProcAndroid> m_mapCollections = new HashMap<>();
-	private final Map<String, WDObjet> m_mapVariables = new HashMap<>();
 	private Context m_contexte;
 	private Activity m_activiteCourante;
 	private final java.util.List<Activity> m_activites = new java.util.ArrayList<>();
@@ -88,11 +87,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 		return m_mapCollections.get(sNom.toUpperCase());
 	}
 
-	public WDObjet getVariableGlobale(String sNom)
-	{
-		return m_mapVariables.get(sNom);
-	}
-
 	// ---- generated-code side
 
 	protected abstract void declarerRessources();
@@ -144,7 +138,6 @@ public abstract class WDProjet extends WDObjet implements IWDEnsembleElement
 
 	public void ajouterVariableGlobale(String sNom, WDObjet v)
 	{
-		m_mapVariables.put(sNom, v);
 	}
 
 	public void ajouterFichierAssocie(String sNom, int nIdRessource, String s)

@@ -85,11 +85,6 @@ public abstract class WDChamp extends WDObjet
 		return v.getString();
 	}
 
-	public boolean isEcouteClic()
-	{
-		return m_bEcouteClic;
-	}
-
 	// ---- generated-code side
 
 	public void initialiserObjet()

@@ -13,18 +13,11 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDSourceDonnees extends WDObjet
 {
-	private String m_sNomSource = "";
 	private List<Map<String, String>> m_tabLignes;
 	private int m_nLigne;
 
 	public void setNomSource(String sNom)
 	{
-		m_sNomSource = sNom;
-	}
-
-	public String getNomSource()
-	{
-		return m_sNomSource;
 	}
 
 	/** Rows of the last SELECT run on this source (keys: column labels in upper case; "" for null). */

@@ -36,11 +36,6 @@ public class b extends WDSourceDonnees
 		return m_desc.getNomLogique();
 	}
 
-	public WDDescRequeteWDR getDescription()
-	{
-		return m_desc;
-	}
-
 	/** The query parameter of that name (case ignored): assigning it sets the value the next runs use. */
 	@Override
 	public WDObjet get(String sParametre)

@@ -27,11 +27,6 @@ public class WDChampCamera extends WDChamp
 		m_bDecodage = b;
 	}
 
-	public boolean isDecodage()
-	{
-		return m_bDecodage;
-	}
-
 	public void arreterVideo()
 	{
 		m_bVideo = false;

@@ -20,9 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 public abstract class WDFenetre extends WDChamp
 {
 	private static final List<WDFenetre> ms_pile = new ArrayList<>();
-	private final Map<String, WDObjet> m_mapVariables = new HashMap<>();
 	private final Map<Integer, WDSlidingMenu> m_mapSlidingMenus = new HashMap<>();
-	private String m_sTitre = "";
 	private Activity m_activite;
 
 	// ---- the stack of open windows
@@ -64,7 +62,6 @@ public abstract class WDFenetre extends WDChamp
 	{
 		ms_pile.remove(this);
 		ms_pile.add(this);
-		m_mapVariables.clear();
 		m_mapSlidingMenus.clear();
 		m_mapFils.clear();
 		executer(() -> {
@@ -101,11 +98,6 @@ public abstract class WDFenetre extends WDChamp
 	public void setActivite(Activity a)
 	{
 		m_activite = a;
-	}
-
-	public Activity getActivite()
-	{
-		return m_activite;
 	}
 
 	/** The internal window of that name shown in the window of the caller (a control or a window). */
@@ -147,12 +139,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void ajouterVariableGlobale(String sNom, WDObjet v)
 	{
-		m_mapVariables.put(sNom, v);
-	}
-
-	public WDObjet getVariableGlobale(String sNom)
-	{
-		return m_mapVariables.get(sNom);
 	}
 
 	public WDFenetre getWDFenetreThis()
@@ -187,12 +173,6 @@ public abstract class WDFenetre extends WDChamp
 
 	public void setTitre(String s)
 	{
-		m_sTitre = s;
-	}
-
-	public String getTitre()
-	{
-		return m_sTitre;
 	}
 
 	public void fermetureFenetreFille()
