@@ -2,8 +2,6 @@
 // and a tag presented (by a test or the start command) reaches the procedure NFCLitTag named.
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.Method;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -43,20 +41,7 @@ public class WDAPINFC
 		String[] tab = ms_sProcedure.split("\\.");
 		ms_sProcedure = null;
 		WDCollProcAndroid c = WDProjet.getInstance().getCollection(tab[0]);
-		Method m = WDAPITimer.chercherProcedure(c.getClass(), "fWD_" + tab[1]);
-		WDAppelContexte.empiler(c);
-		try
-		{
-			m.invoke(null, tag);
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-		}
-		finally
-		{
-			WDAppelContexte.depiler();
-		}
+		WDAppelContexte.appeler(c, WDAppelContexte.chercherProcedure(c.getClass(), "fWD_" + tab[1]), null, tag);
 		return true;
 	}
 }

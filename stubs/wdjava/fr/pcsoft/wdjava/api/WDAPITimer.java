@@ -15,70 +15,56 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPITimer
 {
-	private static final Map<Integer, Runnable> ms_timers = new HashMap<>();
-	private static final Map<Integer, Handler> ms_handlers = new HashMap<>();
-	private static final Map<Integer, WDFenetre> ms_fenetres = new HashMap<>();
+	/** A running timer: its window, and the Handler that posted its tick (only it can remove it). */
+	private static class Timer implements Runnable
+	{
+		private final Handler m_handler = new Handler(Looper.getMainLooper());
+		private final WDFenetre m_fenetre;
+		private final Method m_procedure;
+		private final long m_nDelai;
+
+		Timer(WDFenetre f, Method m, long nDelai)
+		{
+			m_fenetre = f;
+			m_procedure = m;
+			m_nDelai = nDelai;
+		}
+
+		@Override
+		public void run()
+		{
+			m_handler.postDelayed(this, m_nDelai);
+			WDAppelContexte.appeler(m_fenetre, m_procedure, m_fenetre);
+		}
+	}
+
+	private static final Map<Integer, Timer> ms_timers = new HashMap<>();
 	private static int ms_nDernierId;
 
 	public static WDObjet timerSys(WDObjet sProcedure, WDObjet nCentiemes)
 	{
 		WDFenetre f = WDFenetre.getFenetreContexte();
-		Method m = chercherProcedure(f.getClass(), "fWD_" + sProcedure.getString());
-		long nDelai = nCentiemes.getLong() * 10;
-		Handler h = new Handler(Looper.getMainLooper());
-		int nId = ++ms_nDernierId;
-		Runnable r = new Runnable()
-		{
-			@Override
-			public void run()
-			{
-				h.postDelayed(this, nDelai);
-				WDAppelContexte.empiler(f);
-				try
-				{
-					m.invoke(f);
-				}
-				catch (ReflectiveOperationException e)
-				{
-					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-				}
-				finally
-				{
-					WDAppelContexte.depiler();
-				}
-			}
-		};
-		ms_timers.put(nId, r);
-		ms_handlers.put(nId, h);
-		ms_fenetres.put(nId, f);
-		h.postDelayed(r, nDelai);
-		return new WDEntier4(nId);
+		Timer t = new Timer(f, WDAppelContexte.chercherProcedure(f.getClass(), "fWD_" + sProcedure.getString()), nCentiemes.getLong() * 10);
+		ms_timers.put(++ms_nDernierId, t);
+		t.m_handler.postDelayed(t, t.m_nDelai);
+		return new WDEntier4(ms_nDernierId);
 	}
 
 	public static void finTimerSys(int nId)
 	{
-		Runnable r = ms_timers.remove(nId);
-		ms_fenetres.remove(nId);
-		// A Handler removes only the callbacks it posted itself: the timer's own one must do it.
-		Handler h = ms_handlers.remove(nId);
-		if (r != null)
-			h.removeCallbacks(r);
+		Timer t = ms_timers.remove(nId);
+		if (t != null)
+			t.m_handler.removeCallbacks(t);
 	}
 
 	/** Stops the timers of a closing window (null: all of them). */
 	public static void arreterTimers(WDFenetre f)
 	{
-		for (Integer n : new HashMap<>(ms_fenetres).keySet())
-			if (f == null || ms_fenetres.get(n) == f)
-				finTimerSys(n);
-	}
-
-	/** A procedure found by name without case, as the runtime resolves named procedures. */
-	public static Method chercherProcedure(Class<?> c, String sNom)
-	{
-		for (Method m : c.getMethods())
-			if (m.getName().equalsIgnoreCase(sNom))
-				return m;
-		throw new IllegalArgumentException("No procedure " + sNom + " in " + c.getSimpleName());
+		ms_timers.entrySet().removeIf(e -> {
+			if (f != null && e.getValue().m_fenetre != f)
+				return false;
+			e.getValue().m_handler.removeCallbacks(e.getValue());
+			return true;
+		});
 	}
 }

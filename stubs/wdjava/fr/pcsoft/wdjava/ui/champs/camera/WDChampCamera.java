@@ -2,9 +2,7 @@
 // shown to it reaches the decoding procedure only while decoding is started.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
-import java.lang.reflect.Method;
-
-import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -40,19 +38,7 @@ public class WDChampCamera extends WDChamp
 			return false;
 		if (m_sCallback == null)
 			decodageCodeBarres();
-		executer(() -> {
-			try
-			{
-				// the control's class is the window's package-private inner class
-				Method m = WDAPITimer.chercherProcedure(getClass(), m_sCallback);
-				m.setAccessible(true);
-				m.invoke(this, new WDCodeBarres(sValeurBrute));
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-			}
-		});
+		WDAppelContexte.appeler(this, WDAppelContexte.chercherProcedure(getClass(), m_sCallback), this, new WDCodeBarres(sValeurBrute));
 		return true;
 	}
 }
