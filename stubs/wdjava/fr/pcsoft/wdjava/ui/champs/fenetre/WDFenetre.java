@@ -62,6 +62,12 @@ public abstract class WDFenetre extends WDChamp
 	{
 		ms_pile.remove(this);
 		ms_pile.add(this);
+		executerOuverture(tabParametres);
+	}
+
+	/** The opening code: fresh controls, their initialisation, the declarations, then init. */
+	protected void executerOuverture(WDObjet[] tabParametres)
+	{
 		m_mapSlidingMenus.clear();
 		m_mapFils.clear();
 		executer(() -> {

@@ -12,13 +12,7 @@ public abstract class WDFenetreInterne extends WDFenetre
 	public void ouvrirDans(WDFenetre fenetreHote)
 	{
 		m_fenetreHote = fenetreHote;
-		m_mapFils.clear();
-		executer(() -> {
-			creerChamps();
-			initialiserObjet();
-			declarerGlobale(null);
-			init();
-		});
+		executerOuverture(null);
 	}
 
 	public WDFenetre getFenetreHote()
