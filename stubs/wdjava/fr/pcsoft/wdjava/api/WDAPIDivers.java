@@ -1,5 +1,5 @@
 // Stand-in for the runtime's miscellaneous functions (fr.pcsoft.wdjava): the wait window (a device:
-// nothing is shown) and the browser, reached by an ACTION_VIEW Intent.
+// nothing is shown, whether it is up is kept for a test) and the browser, reached by an ACTION_VIEW Intent.
 package fr.pcsoft.wdjava.api;
 
 import android.content.Intent;
@@ -8,12 +8,21 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIDivers
 {
+	private static boolean ms_bAttente;
+
 	public static void fenAttenteDebut(String sMessage)
 	{
+		ms_bAttente = true;
 	}
 
 	public static void fenAttenteFin()
 	{
+		ms_bAttente = false;
+	}
+
+	public static boolean isFenAttente()
+	{
+		return ms_bAttente;
 	}
 
 	public static void navigateurLanceAppli(String sURL)

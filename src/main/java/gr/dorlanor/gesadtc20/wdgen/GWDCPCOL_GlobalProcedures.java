@@ -562,10 +562,10 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// EXCEPTION GENERALE
 			catch(final WDErreurNonFatale mWD_Exception)
 			{
-				// fOF_Info(1,"eFichaje",LM(""))
-				fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),new WDChaineU(""),new WDBooleen(false),new WDBooleen(false));
+				// fOF_Info(1,"eFichaje",ErreurInfo())
+				fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),WDAPIVM.erreurInfo(),new WDBooleen(false),new WDBooleen(false));
 
-				return new WDVoid("fWD_of_pendientes");
+				return new WDEntier4(0);
 			}
 		}
 		finally

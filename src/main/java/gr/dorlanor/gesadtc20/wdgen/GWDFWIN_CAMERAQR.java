@@ -578,8 +578,8 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
                 	}
                 	
                 	// Procesar el contenido del QR
-                	if( WDAPIChaine.taille(oResultadoQR).opSup(0) ) {
-                		if ( WDAPIChaine.taille(oResultadoQR).opSupEgal(0) ) {
+                	if( WDAPIChaine.taille(oResultadoQR).opSupEgal(0) ) {
+                		if ( WDAPIChaine.taille(oResultadoQR).opSup(0) ) {
                 			// Variables
                 			WDObjet oId_Empleado, oElementoID, oUrl, oIdVersion;
                 			

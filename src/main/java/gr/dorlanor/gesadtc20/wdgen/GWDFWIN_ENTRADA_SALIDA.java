@@ -89,8 +89,12 @@ public class GWDFWIN_ENTRADA_SALIDA extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// Cancel only opens WIN_FICHAJES. It does not stop the countdown timer, so close_timer
-			// may still fire after this window is left.
+			// Same timer guard as IMG_Entrada: the countdown stops before WIN_FICHAJES opens, so
+			// close_timer cannot fire after this window is left.
+			if (vWD_gnUm_timer.opSup(0)) {
+				fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(vWD_gnUm_timer.getInt());
+				vWD_gnUm_timer.setValeur(0);
+			}
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_FICHAJES);
 		}
 		
@@ -512,10 +516,10 @@ public class GWDFWIN_ENTRADA_SALIDA extends WDFenetre
 			// value below 1 (0 or less) means the user made no choice in time.
 			if (mWD_STC_contador.opInf(1)) {
 				fr.pcsoft.wdjava.api.WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Limite de tiempo. Fichaje cancelado.","Límit de temps. Fitxatge cancel·lat.","Time limit. Canceled signing"));
-				// The timer is stopped here, but vWD_gnUm_timer keeps its old non-zero id. So a
-				// later click on IMG_Entrada or IMG_Salida would see it above 0 and call
-				// finTimerSys on that id again.
+				// The timer is stopped here and its id reset to 0, so a later click on IMG_Entrada
+				// or IMG_Salida does not end the same id again.
 				fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(vWD_gnUm_timer.getInt());
+				vWD_gnUm_timer.setValeur(0);
 				// Returns to WIN_FICHAJES, the same target as BTN_Cancel. No record is made on
 				// this path.
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_FICHAJES);

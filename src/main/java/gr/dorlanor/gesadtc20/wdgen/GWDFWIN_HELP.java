@@ -429,10 +429,11 @@ public class GWDFWIN_HELP extends WDFenetre {
 		// Rend disponible l'objet pour traiter du code WLangage
 		public void clicSurBoutonGauche()
 		{
-			// The base click handling runs before the child window is opened.
+			// The base click handling runs before the help window closes and WIN_FICHAJES opens.
 			super.clicSurBoutonGauche();
-						// Both buttons open the same child window, WIN_FICHAJES, taken from the
-						// project singleton.
+						// Close closes the help window, then opens WIN_FICHAJES, taken from the
+						// project singleton, as the BACK button does.
+						WDAPIFenetre.ferme();
 						WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_FICHAJES);
 		}
 	}

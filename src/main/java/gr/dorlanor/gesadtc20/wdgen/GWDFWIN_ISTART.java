@@ -182,10 +182,12 @@ public class GWDFWIN_ISTART extends WDFenetre
 		}
 		catch (WDErreurNonFatale exception)
 		{
+			WDAPIDivers.fenAttenteFin();
 			GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("Gesad TC"),new WDChaineU(WDChaineMultilangue.getString("Error Iniciando.","Error Iniciant.","Error Starting.")),new WDBooleen(false),new WDBooleen(false));
 		}
 		catch (WDException exception)
 		{
+			WDAPIDivers.fenAttenteFin();
 			GWDCPCOL_GlobalProcedures.fWD_of_info(new WDEntier4(1),new WDChaineU("Gesad TC"),new WDChaineU(WDChaineMultilangue.getString("Excepción Iniciando.","Excepció Iniciant.","Exception Beginning.")),new WDBooleen(false),new WDBooleen(false));
 		}
 	}

@@ -122,15 +122,17 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 							// counts as sent. nUsuario and nCodigo are passed in and then read
 							// back into the update below.
 							vWD_nResultado.setValeur(vWD_oWebService.checkType(GWDCGJ_WEBService.class).fWD_registraFichaje(vWD_sMetodo, new WDChaineU("B"), vWD_sTipoFichaje, vWD_sEntidad, vWD_dFecha, vWD_hHora, vWD_nUsuario, vWD_nCodigo));
-							// Only a result of 1 or more counts as sent. Only then is the record
-							// flagged ENVIADO='S' in the dsMysql source, so records that fail keep
+							// Only a result of 1 or more flags the record ENVIADO='S' in the dsMysql
+							// source, and it counts as sent once flagged, so records that fail keep
 							// their pending state for a later run.
 							if (vWD_nResultado.opSupEgal(1))
 							{
-								vWD_nEnviados.setValeur(vWD_nEnviados.opPlus(1));
 								WDObjet vWD_sSQL = new WDChaineU();
 								vWD_sSQL.setValeur(((WDObjet)new WDChaineU("UPDATE FICHAJES SET ENVIADO='S',USUARIO_FICHAJE='")).opPlus(vWD_nUsuario).opPlus("' WHERE IDENTIFICADOR = ").opPlus(vWD_nIdentificador));
-								WDAPIHF.hExecuteRequeteSQL(vWD_dsMysql, vWD_sSQL);
+								if (WDAPIHF.hExecuteRequeteSQL(vWD_dsMysql, vWD_sSQL).getBoolean())
+								{
+									vWD_nEnviados.setValeur(vWD_nEnviados.opPlus(1));
+								}
 							}
 							// The gauge moves on for every record, sent or not, so its position
 							// tracks records handled rather than records sent.

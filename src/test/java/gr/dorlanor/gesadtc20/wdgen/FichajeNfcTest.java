@@ -121,11 +121,13 @@ public class FichajeNfcTest extends AppTest
 		ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
 		assertEquals(0, ShadowToast.shownToastCount());
 		assertEquals(1, filas("SELECT * FROM FICHAJES").size());
-		// Cancel goes back to the main screen.
+		// Cancel goes back to the main screen and stops the countdown.
 		clic("IMG_nfc");
 		tag("04A1B2C3", 2);
 		clic("BTN_Cancel");
 		assertEquals("WIN_FICHAJES", ventana().getNom());
+		ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+		assertEquals(0, ShadowToast.shownToastCount());
 		assertEquals(1, filas("SELECT * FROM FICHAJES").size());
 	}
 }

@@ -78,9 +78,10 @@ public class QrTest extends AppTest
 		// an empty code: the capture error, and decoding goes on
 		assertTrue(cam.montrerCode(""));
 		assertEquals("Error capturando/decodificando QR", msj.get(msj.size() - 1));
-		// the "efichaje" header on what another key encrypted: the decoding error
+		// the "efichaje" header on what another key encrypted: the decoding error, then the capture error
 		assertTrue(cam.montrerCode(cifrado(QR, "00")));
-		assertTrue(msj.get(msj.size() - 1).startsWith("Se ha producido en erro en la decodificación del código:"));
+		assertTrue(msj.get(msj.size() - 2).startsWith("Se ha producido en erro en la decodificación del código:"));
+		assertEquals("Error capturando/decodificando QR", msj.get(msj.size() - 1));
 		assertEquals("WIN_CAMERAQR", ventana().getNom());
 		assertEquals(1, filas("SELECT * FROM FICHAJES").size());
 	}

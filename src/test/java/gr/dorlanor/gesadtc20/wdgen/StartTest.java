@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.util.List;
+
 import org.junit.Test;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
@@ -37,5 +41,16 @@ public class StartTest extends AppTest
 		assertEquals("DEMO01", GWDPGesadTimeControl.vWD_gsCliente.getString());
 		assertEquals("600111222", GWDPGesadTimeControl.vWD_gsTelefono.getString());
 		assertEquals(servidor.url(), WDWSManager.getClientWS("WService", "WService").getProp(EWDPropriete.PROP_ADRESSE).getString());
+	}
+
+	@Test
+	public void failedStartClosesTheWaitWindow() throws Exception
+	{
+		// A CONFIG table of another shape: the default row cannot be stored, the start fails.
+		sql("DROP TABLE CONFIG");
+		sql("CREATE TABLE CONFIG (ACTIVADO INT)");
+		lanzar();
+		assertEquals(List.of("Error Iniciando."), WDAPIDialogue.getMessages());
+		assertFalse(WDAPIDivers.isFenAttente());
 	}
 }
