@@ -216,7 +216,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			catch(final WDException e)
 			{
 				// Si ha ocurrido un error en la decodificación.
-				fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),((WDObjet)new WDChaineU(WDChaineMultilangue.getString("Se ha producido en erro en la decodificación del código:","S'ha produït en erro en la descodificació del codi:","It has occurred in error in the decoding of the code:"))).opPlus("\\n").opPlus(WDAPIVM.erreurInfo()),new WDBooleen(false),new WDBooleen(false));
+				fWD_of_info(new WDEntier4(1),new WDChaineU("eFichaje"),(new WDChaineU(WDChaineMultilangue.getString("Se ha producido en erro en la decodificación del código:","S'ha produït en erro en la descodificació del codi:","It has occurred in error in the decoding of the code:"))).opPlus("\\n").opPlus(WDAPIVM.erreurInfo()),new WDBooleen(false),new WDBooleen(false));
 
 				return new WDChaineU("");
 			}
@@ -236,17 +236,17 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 		try
 		{
 			WDObjet mWD_Resultado = new WDEntier4();
-			WDObjet mWD_Lat = new WDEntier4();
-			WDObjet mWD_Lng = new WDEntier4();
+			WDObjet mWD_Usuario = new WDEntier4();
+			WDObjet mWD_Id_Servicio = new WDEntier4();
 			WDObjet mWD_Enviado = new WDChaineU();
 			WDObjet mWD_SQL = new WDChaineU();
 			WDObjet mWD_Id = new WDEntier4();
 			WDSourceDonnees mWD_Conexion = new WDSourceDonnees();
 
-			WDObjet mWD_Usuario_Fichaje = WDParametre.traiterParametre(mWD_p_1, 1, false, 16);
-			WDObjet mWD_Tipo_Fichaje = WDParametre.traiterParametre(mWD_p_2, 2, false, 16);
-			WDObjet mWD_Entidad_Fichaje = WDParametre.traiterParametre(mWD_p_3, 3, false, 16);
-			WDObjet mWD_Telefono_Fichaje = WDParametre.traiterParametre(mWD_p_4, 4, false, 16);
+			WDObjet mWD_Metodo = WDParametre.traiterParametre(mWD_p_1, 1, false, 16);
+			WDObjet mWD_Modo_Envio = WDParametre.traiterParametre(mWD_p_2, 2, false, 16);
+			WDObjet mWD_Tipo_Fichaje = WDParametre.traiterParametre(mWD_p_3, 3, false, 16);
+			WDObjet mWD_Entidad = WDParametre.traiterParametre(mWD_p_4, 4, false, 16);
 			WDObjet mWD_Fecha_Fichaje = WDParametre.traiterParametre(mWD_p_5, 5, false, 24);
 			WDObjet mWD_Hora_Fichaje = WDParametre.traiterParametre(mWD_p_6, 6, false, 25);
 			WDObjet mWD_CGJ = new WDInstance(new GWDCGJ_WEBService());
@@ -254,11 +254,11 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// mWD_Resultado = 0
 			mWD_Resultado.setValeur(0);
 
-			// mWD_Lat = 0
-			mWD_Lat.setValeur(0);
+			// mWD_Usuario = 0
+			mWD_Usuario.setValeur(0);
 
-			// mWD_Lng = 0
-			mWD_Lng.setValeur(0);
+			// mWD_Id_Servicio = 0
+			mWD_Id_Servicio.setValeur(0);
 
 			// mWD_Enviado = "N"
 			mWD_Enviado.setValeur("N");
@@ -267,13 +267,13 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			mWD_Id.setValeur(0);
 
 			// mWD_Conexion.Nom = "dsMysql"
-			(mWD_Conexion).setNomSource("dsMysql");
+			mWD_Conexion.setNomSource("dsMysql");
 
 			// FenAttenteDébut(LM("Registrando Fichaje","Registrant Fitxatge","Registering Transfer"))
 			WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString("Registrando Fichaje","Registrant Fitxatge","Registering Transfer"));
 
-			// mWD_Resultado = mWD_CGJ:fWD_registraFichaje(mWD_Usuario_Fichaje,mWD_Tipo_Fichaje,mWD_Entidad_Fichaje,mWD_Telefono_Fichaje,mWD_Fecha_Fichaje,mWD_Hora_Fichaje,mWD_Lat,mWD_Lng)
-			mWD_Resultado.setValeur((mWD_CGJ).checkType(GWDCGJ_WEBService.class).fWD_registraFichaje(mWD_Usuario_Fichaje, mWD_Tipo_Fichaje, mWD_Entidad_Fichaje, mWD_Telefono_Fichaje, mWD_Fecha_Fichaje, mWD_Hora_Fichaje, mWD_Lat, mWD_Lng));
+			// mWD_Resultado = mWD_CGJ:fWD_registraFichaje(mWD_Metodo,mWD_Modo_Envio,mWD_Tipo_Fichaje,mWD_Entidad,mWD_Fecha_Fichaje,mWD_Hora_Fichaje,mWD_Usuario,mWD_Id_Servicio)
+			mWD_Resultado.setValeur((mWD_CGJ).checkType(GWDCGJ_WEBService.class).fWD_registraFichaje(mWD_Metodo, mWD_Modo_Envio, mWD_Tipo_Fichaje, mWD_Entidad, mWD_Fecha_Fichaje, mWD_Hora_Fichaje, mWD_Usuario, mWD_Id_Servicio));
 
 			// SI mWD_Resultado >= 1 ALORS mWD_Enviado = "S"
 			if(mWD_Resultado.opSupEgal(1))
@@ -290,7 +290,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			// Sentencia de inserción del fichaje en la tabla local FICHAJES.
 			// Las comillas simples de los textos se duplican para no romper la sentencia.
-			mWD_SQL.setValeur(new WDChaineU("INSERT INTO FICHAJES (FECHA,HORA,METODO,TIPO_FICHAJE,ENTIDAD,USUARIO_FICHAJE,SERVICIO_FICHAJE,TELEFONO_FICHAJE,ENVIADO) VALUES ('").opPlus(WDAPIDate.dateVersChaine(mWD_Fecha_Fichaje, "YYYYMMDD")).opPlus("',\t\t\t\t\t").opPlus("'").opPlus(WDAPIDate.heureVersChaine(mWD_Hora_Fichaje, "HHMMSS")).opPlus("',\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Usuario_Fichaje.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Entidad_Fichaje.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Telefono_Fichaje.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t\t").opPlus("").opPlus(mWD_Lat).opPlus(",\t\t\t\t\t\t\t\t\t").opPlus("").opPlus(mWD_Lng).opPlus(",\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(GWDPGesadTimeControl.getInstance().vWD_gsTelefono.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Enviado).opPlus("')\t\t\t\t\t\t\t\t\t\t\t"));
+			mWD_SQL.setValeur(new WDChaineU("INSERT INTO FICHAJES (FECHA,HORA,METODO,TIPO_FICHAJE,ENTIDAD,USUARIO_FICHAJE,SERVICIO_FICHAJE,TELEFONO_FICHAJE,ENVIADO) VALUES ('").opPlus(WDAPIDate.dateVersChaine(mWD_Fecha_Fichaje, "YYYYMMDD")).opPlus("',\t\t\t\t\t").opPlus("'").opPlus(WDAPIDate.heureVersChaine(mWD_Hora_Fichaje, "HHMMSS")).opPlus("',\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Metodo.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Tipo_Fichaje.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Entidad.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t\t").opPlus("").opPlus(mWD_Usuario).opPlus(",\t\t\t\t\t\t\t\t\t").opPlus("").opPlus(mWD_Id_Servicio).opPlus(",\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(GWDPGesadTimeControl.getInstance().vWD_gsTelefono.getString().replace("'", "''")).opPlus("',\t\t\t\t\t\t\t\t\t\t\t").opPlus("'").opPlus(mWD_Enviado).opPlus("')\t\t\t\t\t\t\t\t\t\t\t"));
 
 			// FenAttenteFin()
 			WDAPIDivers.fenAttenteFin();
@@ -323,8 +323,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 
 			}
 
-			// SI mWD_Tipo_Fichaje = "O" ALORS
-			if(mWD_Tipo_Fichaje.opEgal("O", 0))
+			// SI mWD_Modo_Envio = "O" ALORS
+			if(mWD_Modo_Envio.opEgal("O", 0))
 			{
 				// SI mWD_Resultado = 2 ALORS
 				if(mWD_Resultado.opEgal(2, 0))
@@ -332,8 +332,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					// ToastAffiche(LM("Fichaje Realizado.","Fitxatge Realitzat","Done Signing"),tsLONG)
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Fichaje Realizado.","Fitxatge Realitzat","Done Signing"),1);
 
-					// fOF_Tareas_Check(mWD_Lat,mWD_Lng,mWD_Fecha_Fichaje,mWD_Hora_Fichaje,mWD_Id)
-					fWD_of_tareas_check(mWD_Lat, mWD_Lng, mWD_Fecha_Fichaje, mWD_Hora_Fichaje, mWD_Id);
+					// fOF_Tareas_Check(mWD_Usuario,mWD_Id_Servicio,mWD_Fecha_Fichaje,mWD_Hora_Fichaje,mWD_Id)
+					fWD_of_tareas_check(mWD_Usuario, mWD_Id_Servicio, mWD_Fecha_Fichaje, mWD_Hora_Fichaje, mWD_Id);
 
 				}
 				// SINON SI mWD_Resultado = 3 ALORS
@@ -342,8 +342,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 					// ToastAffiche(LM("Fichaje Realizado.","Fitxatge Realitzat","Done Signing"),tsLONG)
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Fichaje Realizado.","Fitxatge Realitzat","Done Signing"),1);
 
-					// fOF_Tareas_Show(mWD_Lat,mWD_Lng,mWD_Fecha_Fichaje,mWD_Hora_Fichaje,mWD_Id)
-					fWD_of_tareas_show(mWD_Lat, mWD_Lng, mWD_Fecha_Fichaje, mWD_Hora_Fichaje, mWD_Id);
+					// fOF_Tareas_Show(mWD_Usuario,mWD_Id_Servicio,mWD_Fecha_Fichaje,mWD_Hora_Fichaje,mWD_Id)
+					fWD_of_tareas_show(mWD_Usuario, mWD_Id_Servicio, mWD_Fecha_Fichaje, mWD_Hora_Fichaje, mWD_Id);
 
 				}
 				// SINON SI mWD_Resultado = 1 ALORS
@@ -384,7 +384,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			WDObjet mWD_Numero_Tareas = new WDEntier4();
 
 			WDObjet mWD_Usuario_Fichaje = WDParametre.traiterParametre(mWD_p_1, 1, false, 8);
-			WDObjet mWD_Entidad_Fichaje = WDParametre.traiterParametre(mWD_p_2, 2, false, 8);
+			WDObjet mWD_Id_Servicio = WDParametre.traiterParametre(mWD_p_2, 2, false, 8);
 			WDObjet mWD_Fecha = WDParametre.traiterParametre(mWD_p_3, 3, false, 24);
 			WDObjet mWD_Hora = WDParametre.traiterParametre(mWD_p_4, 4, false, 25);
 			WDObjet mWD_iDFichaje = WDParametre.traiterParametre(mWD_p_5, 5, false, 8);
@@ -397,8 +397,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// FenAttenteDébut(LM("Recuperando Tareas","Recuperant Tasques","Retrieving Tasks"))
 			WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString("Recuperando Tareas","Recuperant Tasques","Retrieving Tasks"));
 
-			// mWD_Numero_Tareas = mWD_CGJ:fWD_dameTareas(mWD_Usuario_Fichaje,mWD_Entidad_Fichaje,mWD_Fecha,mWD_Hora,mWD_iDFichaje)
-			mWD_Numero_Tareas.setValeur((mWD_CGJ).checkType(GWDCGJ_WEBService.class).fWD_dameTareas(mWD_Usuario_Fichaje, mWD_Entidad_Fichaje, mWD_Fecha, mWD_Hora, mWD_iDFichaje));
+			// mWD_Numero_Tareas = mWD_CGJ:fWD_dameTareas(mWD_Usuario_Fichaje,mWD_Id_Servicio,mWD_Fecha,mWD_Hora,mWD_iDFichaje)
+			mWD_Numero_Tareas.setValeur((mWD_CGJ).checkType(GWDCGJ_WEBService.class).fWD_dameTareas(mWD_Usuario_Fichaje, mWD_Id_Servicio, mWD_Fecha, mWD_Hora, mWD_iDFichaje));
 
 			// FenAttenteFin()
 			WDAPIDivers.fenAttenteFin();
@@ -425,7 +425,7 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			WDObjet mWD_Numero_Tareas = new WDEntier4();
 
 			WDObjet mWD_Usuario = WDParametre.traiterParametre(mWD_p_1, 1, false, 8);
-			WDObjet mWD_Entidad = WDParametre.traiterParametre(mWD_p_2, 2, false, 8);
+			WDObjet mWD_Id_Servicio = WDParametre.traiterParametre(mWD_p_2, 2, false, 8);
 			WDObjet mWD_Fecha = WDParametre.traiterParametre(mWD_p_3, 3, false, 24);
 			WDObjet mWD_Hora = WDParametre.traiterParametre(mWD_p_4, 4, false, 25);
 			WDObjet mWD_Id_Fichaje = WDParametre.traiterParametre(mWD_p_5, 5, false, 8);
@@ -438,8 +438,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// FenAttenteDébut(LM("Recuperando Tareas","Recuperant Tasques","Retrieving Tasks"))
 			WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString("Recuperando Tareas","Recuperant Tasques","Retrieving Tasks"));
 
-			// mWD_Numero_Tareas = mWD_CGJ:fWD_dameTareas(mWD_Usuario,mWD_Entidad,mWD_Fecha,mWD_Hora,mWD_Id_Fichaje)
-			mWD_Numero_Tareas.setValeur((mWD_CGJ).checkType(GWDCGJ_WEBService.class).fWD_dameTareas(mWD_Usuario, mWD_Entidad, mWD_Fecha, mWD_Hora, mWD_Id_Fichaje));
+			// mWD_Numero_Tareas = mWD_CGJ:fWD_dameTareas(mWD_Usuario,mWD_Id_Servicio,mWD_Fecha,mWD_Hora,mWD_Id_Fichaje)
+			mWD_Numero_Tareas.setValeur((mWD_CGJ).checkType(GWDCGJ_WEBService.class).fWD_dameTareas(mWD_Usuario, mWD_Id_Servicio, mWD_Fecha, mWD_Hora, mWD_Id_Fichaje));
 
 			// FenAttenteFin()
 			WDAPIDivers.fenAttenteFin();
@@ -447,8 +447,8 @@ public class GWDCPCOL_GlobalProcedures extends WDCollProcAndroid
 			// SI mWD_Numero_Tareas > 0 ALORS
 			if(mWD_Numero_Tareas.opSup(0))
 			{
-				// FenOuvre(fWIN_TAREAS_Show_Check,mWD_Id_Fichaje,mWD_Usuario,mWD_Entidad,mWD_Fecha,mWD_Hora)
-				WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_TAREAS_SHOW_CHECK, new WDObjet[]{mWD_Id_Fichaje, mWD_Usuario, mWD_Entidad, mWD_Fecha, mWD_Hora});
+				// FenOuvre(fWIN_TAREAS_Show_Check,mWD_Id_Fichaje,mWD_Usuario,mWD_Id_Servicio,mWD_Fecha,mWD_Hora)
+				WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_TAREAS_SHOW_CHECK, new WDObjet[]{mWD_Id_Fichaje, mWD_Usuario, mWD_Id_Servicio, mWD_Fecha, mWD_Hora});
 
 			}
 		}
