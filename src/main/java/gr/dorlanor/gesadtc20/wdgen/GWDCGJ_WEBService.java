@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIXmlDINO;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -91,11 +90,6 @@ class GWDCGJ_WEBService extends WDClasse
 		try {
 			WDSourceDonnees WD_dsMysql = new WDSourceDonnees();
 			WDObjet WD_sPeticion = new WDChaineU();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
 			
 			WD_cliente = WDParametre.traiterParametre(WD_cliente, 1, false, 16);
 			WD_telefono = WDParametre.traiterParametre(WD_telefono, 2, false, 16);
@@ -202,11 +196,6 @@ class GWDCGJ_WEBService extends WDClasse
 		initExecMethodeClasse("RegistraFichaje");
 		try {
 			WDObjet WD_sPeticion = new WDChaineU();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
 			
 			WD_metodo = WDParametre.traiterParametre(WD_metodo, 1, false, 16);
 			WD_modo_envio = WDParametre.traiterParametre(WD_modo_envio, 2, false, 16);
@@ -362,11 +351,6 @@ class GWDCGJ_WEBService extends WDClasse
 		try {
 			WDObjet WD_sPeticion = new WDChaineU();
 			WDSourceDonnees WD_dsMysql = new WDSourceDonnees();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
 			
 			WD_fichajesID = WDParametre.traiterParametre(WD_fichajesID, 5, false, 8);
 			
@@ -453,7 +437,6 @@ class GWDCGJ_WEBService extends WDClasse
 			{
 				WDObjet WD_nTareas = new WDEntier4();
 				WD_nTareas.setValeur(0);
-				WDVarNonAllouee ref5 = WDVarNonAllouee.ref;
 				WDObjet WD_oTareasParseadas = new WDInstance(new WDXMLNoeud(null));
 				WD_oTareasParseadas.setValeur(WD_oRespuesta.get("TAREAS_LIST"));
 				try {
@@ -506,11 +489,6 @@ class GWDCGJ_WEBService extends WDClasse
 		try {
 			WDObjet WD_sPeticion = new WDChaineU();
 			WDSourceDonnees WD_dsMysql = new WDSourceDonnees();
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref3 = WDVarNonAllouee.ref;
-			WDVarNonAllouee ref4 = WDVarNonAllouee.ref;
 			
 			WD_sPeticion.setValeur("");
 			WD_sPeticion.setValeur(WD_sPeticion.opPlus("<GESADWS_PETICION>"));
