@@ -1594,9 +1594,9 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			// The source name "dsMysql" must match the connection the project opens elsewhere. The
 			// CONFIG updates run through it with no WHERE clause, so they change every row.
 			WDSourceDonnees dsMysql = new WDSourceDonnees();
-			WDObjet vWD_RetornoLocal = new WDChaineU();
+			WDObjet vWD_sSQL = new WDChaineU();
 			// Copies the parameter into a local string value.
-			WDObjet vWD_menu = WDParametre.traiterParametre(preference, 1, false, 16);
+			WDObjet vWD_Preferencia = WDParametre.traiterParametre(preference, 1, false, 16);
 			dsMysql.setNomSource("dsMysql");
 			// Both switches off is checked first, so the QR and NFC branches below can assume at
 			// least one switch is on. The single & evaluates both comparisons, which are plain
@@ -1605,29 +1605,29 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			{
 				// An empty FICHAJE_DEFECTO is read back at startup as "no default":
 				// declarerGlobale only acts when gsDefecto has length above 0.
-				vWD_RetornoLocal.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO=''");
-				WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_RetornoLocal);
+				vWD_sSQL.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO=''");
+				WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_sSQL);
 				// Both switches are forced off again so the screen matches the stored empty
 				// default.
 				mWD_CBOX_QR.setValeur(false);
 				mWD_CBOX_NFC.setValeur(false);
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("La próxima vez que inicie, automáticamente no detectará ningún QR/NFC.", "La propera vegada que s'iniciï, automàticament no detectarà cap QR / NFC.", "The next time you start, it will automatically not detect any QR / NFC."), 1);
 			}
-			else if (vWD_menu.opEgal("QR", 0))
+			else if (vWD_Preferencia.opEgal("QR", 0))
 			{
 				// The QR switch was just turned on. QR becomes the default and NFC is switched
 				// off, so at most one switch stays on.
 				if (mWD_CBOX_QR.opEgal(true, 0))
 				{
-					vWD_RetornoLocal.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='QR'");
-					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_RetornoLocal);
+					vWD_sSQL.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='QR'");
+					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_sSQL);
 					mWD_CBOX_NFC.setValeur(false);
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("La próxima vez que inicie el método de detección por defecto será QR.", "La propera vegada que iniciï el mètode de detecció per defecte serà QR.", "The next time you start the default detection method, it will be QR."), 1);
 				}
 				else
 				{
-					vWD_RetornoLocal.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='NFC'");
-					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_RetornoLocal);
+					vWD_sSQL.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='NFC'");
+					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_sSQL);
 					// Re-asserts NFC as on so the screen matches the value just written.
 					mWD_CBOX_NFC.setValeur(true);
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("La próxima vez que inicie el método de detección por defecto será NFC.", "La propera vegada que iniciï el mètode de detecció per defecte serà NFC.", "\r\nThe next time you start the default detection method, it will be NFC."), 1);
@@ -1641,14 +1641,14 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 					// Here QR is unchecked before the update runs, which is the opposite order
 					// from the QR branch. Neither branch depends on that order.
 					mWD_CBOX_QR.setValeur(false);
-					vWD_RetornoLocal.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='NFC'");
-					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_RetornoLocal);
+					vWD_sSQL.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='NFC'");
+					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_sSQL);
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("La próxima vez que inicie el método de detección por defecto será NFC.", "La propera vegada que iniciï el mètode de detecció per defecte serà NFC.", "\r\nThe next time you start the default detection method, it will be NFC."), 1);
 				}
 				else
 				{
-					vWD_RetornoLocal.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='QR'");
-					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_RetornoLocal);
+					vWD_sSQL.setValeur("UPDATE CONFIG SET FICHAJE_DEFECTO='QR'");
+					WDAPIHF.hExecuteRequeteSQL(dsMysql, vWD_sSQL);
 					mWD_CBOX_QR.setValeur(true);
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("La próxima vez que inicie el método de detección por defecto será QR.", "La propera vegada que iniciï el mètode de detecció per defecte serà QR.", "The next time you start the default detection method, it will be QR."), 1);
 				}
@@ -1706,10 +1706,6 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 	{
 		// The window takes no parameters: the range passed is 0..0.
 		super.declarerGlobale(pWDParams, 0, 0);
-		if (pWDParams != null)
-		{
-			int vWDParamsLength = pWDParams.length;
-		}
 		
 		
 		// Replaces the unallocated placeholder. From here on, demandeMAJAffichage and
@@ -1734,19 +1730,16 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 		}
 		
 		// Start the default reading method right away when nothing has been captured yet
-		GWDPGesadTimeControl.getInstance();
 		// An empty gsDefecto means no default method is configured. Both switches then keep their
 		// initial value "0" and nothing auto-starts.
 		if (WDAPIChaine.taille(GWDPGesadTimeControl.vWD_gsDefecto).opSup(0))
 		{
-			GWDPGesadTimeControl.getInstance();
 			if (GWDPGesadTimeControl.vWD_gsDefecto.opEgal("QR", 0))
 			{
 				// The switches are set in code here because they are not persistent
 				// (setPersistant(false)). Their state always comes from gsDefecto.
 				mWD_CBOX_QR.setValeur(true);
 				mWD_CBOX_NFC.setValeur(false);
-				GWDPGesadTimeControl.getInstance();
 				// The reader only opens automatically while gnTotalcapturas is below 1, that is, 0
 				// or negative. Once any capture exists, returning to this window does not reopen
 				// the camera.
@@ -1757,14 +1750,12 @@ public class GWDFWIN_FICHAJES extends WDFenetre
 			}
 			else
 			{
-				GWDPGesadTimeControl.getInstance();
 				// Any value other than "QR" or "NFC" leaves both switches as they were and starts
 				// nothing.
 				if (GWDPGesadTimeControl.vWD_gsDefecto.opEgal("NFC", 0))
 				{
 					mWD_CBOX_NFC.setValeur(true);
 					mWD_CBOX_QR.setValeur(false);
-					GWDPGesadTimeControl.getInstance();
 					// Same guard as the QR path. NFC reading only auto-starts before the first
 					// capture.
 					if (GWDPGesadTimeControl.vWD_gnTotalcapturas.opInf(1))
