@@ -213,7 +213,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setValeurInitiale(WDChaineMultilangue.getString("D:\\My Mobile Projects\\Gesad Time Control 2.0\\time_control.png","D:\\My Mobile Projects\\Gesad Time Control 2.0\\time_control.png","D:\\My Mobile Projects\\Gesad Time Control 2.0\\time_control.png"));
       super.setPlan(0);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(8);
       super.setAncrageInitial(4, 1000, 1000, 1000, 1000,0);
@@ -263,7 +263,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(7);
       super.setAncrageInitial(4, 1000, 1000, 1000, 1000,0);
@@ -318,7 +318,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       // The anchor differs from the other controls, with mode 5 and weights 0, 1000, 500 and 1000,
@@ -385,7 +385,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(5);
       super.setAncrageInitial(5, 0, 1000, 500, 1000,0);
@@ -525,7 +525,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setValeurInitiale(WDChaineMultilangue.getString("D:\\My Mobile Projects\\Gesad Time Control 2.0\\menu.png","D:\\My Mobile Projects\\Gesad Time Control 2.0\\menu.png","D:\\My Mobile Projects\\Gesad Time Control 2.0\\menu.png"));
       super.setPlan(0);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000,0);
@@ -576,7 +576,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(0);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000,0);
@@ -618,7 +618,7 @@ public class GWDFWIN_ACERCA extends WDFenetre {
       super.setValeurInitiale(WDChaineMultilangue.getString("D:\\My Mobile Projects\\Gesad Time Control 2.0\\CA_MODERN TV0080.gif?_3NP_16_16_16_16","D:\\My Mobile Projects\\Gesad Time Control 2.0\\CA_MODERN TV0080.gif?_3NP_16_16_16_16","D:\\My Mobile Projects\\Gesad Time Control 2.0\\CA_MODERN TV0080.gif?_3NP_16_16_16_16"));
       super.setPlan(0);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000,0);

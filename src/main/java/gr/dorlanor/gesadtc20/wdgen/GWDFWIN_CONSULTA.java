@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -33,11 +32,8 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] ado_param)
 	{
-		// No window parameters are read. The empty block leaves incoming arguments unused.
+		// The window takes no parameters.
 		super.declarerGlobale(ado_param , 0 , 0);
-		if (ado_param != null && ado_param.length > 0)
-		{
-		}
 		
 		// Both bounds start at today in the YYYYMMDD format that the date fields store, so the
 		// first query covers only today.
@@ -69,10 +65,8 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			// navigation.
 			mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY")); 
 			
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
 			// First load of the list, using the same parameters as every later refresh.
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta,new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"),new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -93,9 +87,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 	{
 		super.fermetureFenetreFille();
 		
-		b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-		
-		if (WDAPIHF.hExecuteRequete(vWD_qryConsulta,new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+		if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"),new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 		{
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -326,7 +318,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -389,7 +381,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(vWD_Date));
 				// The label shows the range as "start - end". Both dates are formatted in
 				// DD/MM/YYYY.
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(((WDObjet) WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY")) . opPlus(" - ") . opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")) );
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY") . opPlus(" - ") . opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")) );
 			}
 			
 			if(GWDFWIN_CONSULTA.this.mWD_BTN_Mes.getProp(EWDPropriete.PROP_COULEURFOND).opEgal(WDAPIDiversSTD.htmlVersRVB("#FF9999"),0))
@@ -408,51 +400,51 @@ public class GWDFWIN_CONSULTA extends WDFenetre
     			
     			if(vWD_Mes.opEgal(1, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Enero - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Enero - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
 				else if(vWD_Mes.opEgal(2, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Febrero - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Febrero - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(3, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Marzo - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Marzo - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(4, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Abril - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Abril - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(5, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Mayo - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Mayo - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(6, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Junio - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Junio - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(7, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Julio - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Julio - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(8, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Agosto - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Agosto - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(9, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Septiembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Septiembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(10, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Octubre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Octubre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(11, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Noviembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Noviembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(12, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Diciembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Diciembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
 			}
     			
@@ -470,17 +462,15 @@ public class GWDFWIN_CONSULTA extends WDFenetre
     			GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(vWD_Date.getProp(EWDPropriete.PROP_ANNEE).opPlus("12") . opPlus("31").getString() ,"YYYYMMDD"));
     			
     			// The label shows "Año " followed by the year of the stepped date.
-    			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("A\u00f1o "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE))	);
+    			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("A\u00f1o ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE))	);
     			
 			}
 			
 			// Every navigation ends by rerunning the same query. Its three parameters are start
 			// date, end date and the project-level gsTelefono value, in that order.
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
 			// The list is cleared and refilled only when the query succeeds. On failure the rows
 			// from the previous range stay on screen.
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta, new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"), new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				// The list is refilled only after the old rows have been removed, so rows never
@@ -521,7 +511,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -562,9 +552,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys(), "YYYYMMDD"));
 			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,"DD/MM/YYYY") );
 			
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta,new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"),new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -602,7 +590,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -660,7 +648,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				vWD_Date.opIncProp(EWDPropriete.PROP_JOUR, (WDObjet) null);
 				GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLaSemaine(vWD_Date));
 				GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(vWD_Date));
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(((WDObjet) WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY")) . opPlus(" - ") . opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")) );
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY") . opPlus(" - ") . opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")) );
 			}
 			
 			if(GWDFWIN_CONSULTA.this.mWD_BTN_Mes.getProp(EWDPropriete.PROP_COULEURFOND).opEgal(WDAPIDiversSTD.htmlVersRVB("#FF9999"),0))
@@ -678,51 +666,51 @@ public class GWDFWIN_CONSULTA extends WDFenetre
     			
     			if(vWD_Mes.opEgal(1, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Enero - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Enero - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
 				else if(vWD_Mes.opEgal(2, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Febrero - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Febrero - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(3, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Marzo - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Marzo - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(4, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Abril - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Abril - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(5, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Mayo - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Mayo - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(6, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Junio - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Junio - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(7, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Julio - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Julio - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(8, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Agosto - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Agosto - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(9, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Septiembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Septiembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(10, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Octubre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Octubre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(11, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Noviembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Noviembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
     			else if(vWD_Mes.opEgal(12, 0))
     			{
-    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Diciembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+    				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Diciembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 				}
 			}
     			
@@ -738,14 +726,12 @@ public class GWDFWIN_CONSULTA extends WDFenetre
     			// Same concatenation as for the previous year. Example: 2025 gives "20251231".
     			GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(vWD_Date.getProp(EWDPropriete.PROP_ANNEE).opPlus("12") . opPlus("31").getString() ,"YYYYMMDD"));
     			
-    			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("A\u00f1o "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE))	);
+    			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("A\u00f1o ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE))	);
     			
 			}
 			
 			
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta, new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"), new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -784,7 +770,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -856,7 +842,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -903,11 +889,9 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			// End is derived from the already-moved start. Both dates lie in the same week, so the
 			// result is the same.
 			GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.dernierJourDeLaSemaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio));
-			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(((WDObjet) WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY")) . opPlus(" - ") . opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")) );
+			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY") . opPlus(" - ") . opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")) );
 			
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta, new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"), new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -945,7 +929,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1007,57 +991,55 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			// example, "Febrero - 2024".
 			if(vWD_Mes.opEgal(1, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Enero - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Enero - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(2, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Febrero - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Febrero - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(3, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Marzo - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Marzo - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(4, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Abril - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Abril - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(5, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Mayo - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Mayo - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(6, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Junio - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Junio - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(7, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Julio - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Julio - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(8, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Agosto - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Agosto - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(9, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Septiembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Septiembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(10, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Octubre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Octubre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(11, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Noviembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Noviembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 			else if(vWD_Mes.opEgal(12, 0))
 			{
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("Diciembre - "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("Diciembre - ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE)));
 			}
 
 			
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta, new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"), new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -1096,7 +1078,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1151,11 +1133,9 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio.setValeur(WDAPIDate.premierJourDeLAnnee(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio));
 			GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta.setValeur(WDAPIDate.chaineVersDate(vWD_Date.getProp(EWDPropriete.PROP_ANNEE).opPlus("12").opPlus("31").getString() ,"YYYYMMDD"));
 
-			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	((WDObjet)(new WDChaineU("A\u00f1o "))).opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE))	);
+			GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	new WDChaineU("A\u00f1o ").opPlus(vWD_Date.getProp(EWDPropriete.PROP_ANNEE))	);
 						
-			b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-			
-			if (WDAPIHF.hExecuteRequete(vWD_qryConsulta, new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+			if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"), new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -1196,7 +1176,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0);
@@ -1260,7 +1240,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\My Mobile Projects\\Gesad Time Control 2.0\\CA_MODERN TV0080.gif?_3NP_16_16_16_16", "D:\\My Mobile Projects\\Gesad Time Control 2.0\\CA_MODERN TV0080.gif?_3NP_16_16_16_16", "D:\\My Mobile Projects\\Gesad Time Control 2.0\\CA_MODERN TV0080.gif?_3NP_16_16_16_16"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1309,7 +1289,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\My Mobile Projects\\Gesad Time Control 2.0\\time_control.png", "D:\\My Mobile Projects\\Gesad Time Control 2.0\\time_control.png", "D:\\My Mobile Projects\\Gesad Time Control 2.0\\time_control.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1405,7 +1385,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setValeurInitiale(1);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1450,7 +1430,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setValeurInitiale(WDChaineMultilangue.getString("D:\\My Mobile Projects\\Gesad Time Control 2.0\\reload.png", "D:\\My Mobile Projects\\Gesad Time Control 2.0\\reload.png", "D:\\My Mobile Projects\\Gesad Time Control 2.0\\reload.png"));
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1487,7 +1467,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				
 				// The label is rebuilt from the entered dates, because after manual entry they
 				// need not match any mode.
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	(((WDObjet)WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY")).opPlus(" - ") .opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")))	);				
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY").opPlus(" - ") .opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")))	);				
 				
 				// Restores the normal image that the press handler swapped out.
 				this.setValeur("reload.png"); 			
@@ -1495,9 +1475,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				
 				GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.setProp(EWDPropriete.PROP_VISIBLE,false);
 				
-				b vWD_qryConsulta=WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta");
-				
-				if (WDAPIHF.hExecuteRequete(vWD_qryConsulta,new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_consulta"),new WDEntier4(0),new WDObjet[] {mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio,mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta,GWDPGesadTimeControl.getInstance().vWD_gsTelefono}).getBoolean())
 				{
 					WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_QRY_Consulta);
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_LOOP_QRY_Consulta, new WDChaineU("I")); 
@@ -1612,7 +1590,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1722,7 +1700,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1795,7 +1773,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			// calling zoneRepeteeAffiche reloads it from that result.
 			super.setSourceRemplissage("qry_consulta", "", "", true, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -1872,7 +1850,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setFormatMemorise("YYYYMMDD");
 				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseDatePickerDateMask", "UseDatePickerDateMask", "UseDatePickerDateMask")));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -1944,7 +1922,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setFormatMemorise("HHMM");
 				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("UseDatePickerTimeMask", "UseDatePickerTimeMask", "UseDatePickerTimeMask")));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2017,7 +1995,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -2090,7 +2068,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setTypeSaisie(1);
 				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+9 999 999 999", "+9 999 999 999", "+9 999 999 999")));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -2155,7 +2133,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("qry_consulta", "imagen_metodo");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2204,7 +2182,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("qry_consulta", "imagen_tipo");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2253,7 +2231,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("qry_consulta", "imagen_enviado");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -2303,7 +2281,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2345,7 +2323,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2387,7 +2365,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
