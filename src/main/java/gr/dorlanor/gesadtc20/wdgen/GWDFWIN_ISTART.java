@@ -46,16 +46,16 @@ public class GWDFWIN_ISTART extends WDFenetre
 	public void init()
 	{
 		super.init();
-		// Non-fatal errors are then raised as WDErreurNonFatale, so they reach the first catch
-		// below instead of stopping at the failing call.
+		// Non-fatal errors are then raised as WDErreurNonFatale instead of stopping at the
+		// failing call.
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
-		WDObjet dsConfig = new WDSourceDonnees();
+		WDSourceDonnees dsConfig = new WDSourceDonnees();
 		WDObjet bConsultaOk = new WDBooleen();
 		try
 		{
 			// Contenu de la fonction d'initialisation de la fenêtre
 			WDAPIDivers.fenAttenteDebut(WDChaineMultilangue.getString("Iniciando","Iniciant","Starting"));
-			((WDSourceDonnees)dsConfig).setNomSource("dsMysql");
+			dsConfig.setNomSource("dsMysql");
 			IWDParcours parcoursFichiers=null;
 			parcoursFichiers=WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,WDAPIHF.hListeFichier(),"\r\n",2);
 			try

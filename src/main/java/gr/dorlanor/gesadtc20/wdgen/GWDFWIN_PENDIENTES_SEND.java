@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -35,12 +34,8 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet ... param)
 	{
-		// Passes no extra parameters on to the base. The parameter count read below is not used.
+		// The window takes no parameters.
 		super.declarerGlobale(param, 0, 0);
-		if (param != null)
-		{
-			int nb = param.length;
-		}
 		// The close button starts hidden so the window cannot be closed while records are still
 		// being sent. init shows it again once there is nothing more to send.
 		mWD_BTN_Cerrar.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -55,15 +50,14 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 		{
 			WDObjet vWD_nEnviados = null;
 			WDEntier4 vWD_nUsuario = null;
-			WDEntier4 vWD_nCodigo = null;
+			WDEntier4 vWD_nIdServicio = null;
 			WDSourceDonnees vWD_dsMysql = null;
 			WDObjet vWD_nPendientes = null;
 			WDObjet vWD_nIncremento = null;
-			WDVarNonAllouee vWD_vSinAsignar = WDVarNonAllouee.ref;
 			WDObjet vWD_nResultado = null;
 			vWD_nEnviados = new WDEntier4();
 			vWD_nUsuario = new WDEntier4();
-			vWD_nCodigo = new WDEntier4();
+			vWD_nIdServicio = new WDEntier4();
 			// The data source is named "dsMysql" so the SQL updates below run against that
 			// connection rather than the query's own context.
 			vWD_dsMysql = new WDSourceDonnees();
@@ -83,7 +77,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 				if (vWD_nPendientes.opSup(0))
 				{
 					// Step added to the 0..1000 gauge for every pending record
-					vWD_nIncremento.setValeur(((WDObjet)new WDEntier4(1000)).opDiv(vWD_nPendientes));
+					vWD_nIncremento.setValeur(new WDEntier4(1000).opDiv(vWD_nPendientes));
 				}
 				else
 				{
@@ -107,8 +101,6 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 							vWD_sMetodo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pendientes_envio").getRubriqueSansCasseNiAccent("metodo"));
 							WDObjet vWD_sTipoFichaje = new WDChaineU();
 							vWD_sTipoFichaje.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pendientes_envio").getRubriqueSansCasseNiAccent("tipo_fichaje"));
-							WDChaineU vWD_sUsuarioFichaje = new WDChaineU();
-							vWD_sUsuarioFichaje.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pendientes_envio").getRubriqueSansCasseNiAccent("usuario_fichaje"));
 							WDObjet vWD_dFecha = new WDDate();
 							vWD_dFecha.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pendientes_envio").getRubriqueSansCasseNiAccent("fecha"));
 							WDObjet vWD_hHora = new WDHeure();
@@ -119,16 +111,16 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 							vWD_sEntidad.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pendientes_envio").getRubriqueSansCasseNiAccent("entidad"));
 							// Each record is sent on its own through the web service instance
 							// created before the loop. The result decides whether the record
-							// counts as sent. nUsuario and nCodigo are passed in and then read
-							// back into the update below.
-							vWD_nResultado.setValeur(vWD_oWebService.checkType(GWDCGJ_WEBService.class).fWD_registraFichaje(vWD_sMetodo, new WDChaineU("B"), vWD_sTipoFichaje, vWD_sEntidad, vWD_dFecha, vWD_hHora, vWD_nUsuario, vWD_nCodigo));
+							// counts as sent. nUsuario and nIdServicio are filled from the answer;
+							// nUsuario is written by the update below.
+							vWD_nResultado.setValeur(vWD_oWebService.checkType(GWDCGJ_WEBService.class).fWD_registraFichaje(vWD_sMetodo, new WDChaineU("B"), vWD_sTipoFichaje, vWD_sEntidad, vWD_dFecha, vWD_hHora, vWD_nUsuario, vWD_nIdServicio));
 							// Only a result of 1 or more flags the record ENVIADO='S' in the dsMysql
 							// source, and it counts as sent once flagged, so records that fail keep
 							// their pending state for a later run.
 							if (vWD_nResultado.opSupEgal(1))
 							{
 								WDObjet vWD_sSQL = new WDChaineU();
-								vWD_sSQL.setValeur(((WDObjet)new WDChaineU("UPDATE FICHAJES SET ENVIADO='S',USUARIO_FICHAJE='")).opPlus(vWD_nUsuario).opPlus("' WHERE IDENTIFICADOR = ").opPlus(vWD_nIdentificador));
+								vWD_sSQL.setValeur(new WDChaineU("UPDATE FICHAJES SET ENVIADO='S',USUARIO_FICHAJE='").opPlus(vWD_nUsuario).opPlus("' WHERE IDENTIFICADOR = ").opPlus(vWD_nIdentificador));
 								if (WDAPIHF.hExecuteRequeteSQL(vWD_dsMysql, vWD_sSQL).getBoolean())
 								{
 									vWD_nEnviados.setValeur(vWD_nEnviados.opPlus(1));
@@ -151,7 +143,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 				// The bar is forced to its maximum so it ends full whatever rounding the integer
 				// step lost.
 				mWD_PROGBAR_Envio.setProp(EWDPropriete.PROP_VALEUR, 1000);
-				mWD_STC_Texto_AYUDA.setValeur(((WDObjet)new WDChaineU("Se han enviado ")).opPlus(vWD_nEnviados).opPlus(" fichajes"));
+				mWD_STC_Texto_AYUDA.setValeur(new WDChaineU("Se han enviado ").opPlus(vWD_nEnviados).opPlus(" fichajes"));
 				// The close button is shown only now, after the sending and the summary are done.
 				mWD_BTN_Cerrar.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
@@ -221,7 +213,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -269,7 +261,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 			super.setTailleInitiale(184, 28);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -323,7 +315,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Starts visible here, but declarerGlobale hides it right after the window's globals
 			// are declared.
 			super.setVisibleInitial(true);
@@ -398,7 +390,7 @@ public class GWDFWIN_PENDIENTES_SEND extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0);
