@@ -113,8 +113,7 @@ public class GWDFWIN_TAREAS_SHOW extends WDFenetre
 		}
 
 		/**
-		 * The coordinator's notes. They are shown on the rows whose NOTAS_VISIBLE is 1 (notes not
-		 * empty).
+		 * The coordinator's notes (TAREAS.NOTAS_COORD).
 		 */
 		class GWDNOTAS_COORD extends WDLibelle
 		{

@@ -19,8 +19,7 @@ public class GWDRQRY_CountConfig extends WDDescRequeteWDR {
 		Limit limit1 = null;
 		select1 = new Select();
 		select1.setType(1);
-			// COUNT(*) has no column child, unlike the MAX in the other queries; the SELECT option
-			// marks it as a select-list aggregate.
+			// COUNT(*) has no column child; the SELECT option marks it as a select-list aggregate.
 			expression1 = new Expression(31, "COUNT", "COUNT(*)");
 			expression1.ajouterOption(EWDOptionRequete.SELECT, "1");
 			expression1.setAlias("Count_1");

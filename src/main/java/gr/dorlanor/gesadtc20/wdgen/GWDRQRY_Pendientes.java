@@ -48,8 +48,7 @@ public class GWDRQRY_Pendientes extends WDDescRequeteWDR {
 		where.ajouterElement(expression1);
 		requete.ajouterClause(where);
 		Limit limit = new Limit();
-		// The limit is built with type, row count and offset all 0, the same values the other two
-		// queries use.
+		// The limit is built with type, row count and offset all 0, as in every query here.
 		limit.setType(0);
 		limit.setNbEnregs(0);
 		limit.setOffset(0);

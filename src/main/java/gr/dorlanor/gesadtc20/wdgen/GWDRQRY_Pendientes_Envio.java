@@ -10,9 +10,8 @@ public class GWDRQRY_Pendientes_Envio extends WDDescRequeteWDR {
 	public Requete initArbre() throws WDInvalidSQLException {
 		Select select = new Select();
 		select.setType(1);
-		// Columns are added in the order of the SELECT list, so callers reading by position depend
-		// on this order: FECHA, HORA, USUARIO_FICHAJE, SERVICIO_FICHAJE, METODO, TIPO_FICHAJE,
-		// ENTIDAD, ENVIADO, IDENTIFICADOR.
+		// Columns are added in the order of the SELECT list: FECHA, HORA, USUARIO_FICHAJE,
+		// SERVICIO_FICHAJE, METODO, TIPO_FICHAJE, ENTIDAD, ENVIADO, IDENTIFICADOR.
 		Rubrique rubrique = new Rubrique();
 		rubrique.setNom("FECHA");
 		rubrique.setAlias("FECHA");

@@ -109,7 +109,7 @@ public class GWDRQRY_TAREAS_SHOW extends WDDescRequeteWDR {
 		Where where = new Where();
 		where.ajouterElement(expression2);
 		requete.ajouterClause(where);
-		OrderBy by = new OrderBy();
+		OrderBy orderBy = new OrderBy();
 		Rubrique rubrique10 = new Rubrique();
 		rubrique10.setNom("ORDEN");
 		rubrique10.setAlias("ORDEN");
@@ -121,8 +121,8 @@ public class GWDRQRY_TAREAS_SHOW extends WDDescRequeteWDR {
 		// getCodeSQLOriginal.
 		rubrique10.ajouterOption(EWDOptionRequete.TRI, "0");
 		rubrique10.ajouterOption(EWDOptionRequete.INDEX_RUB, "3");
-		by.ajouterElement(rubrique10);
-		requete.ajouterClause(by);
+		orderBy.ajouterElement(rubrique10);
+		requete.ajouterClause(orderBy);
 		Limit limit = new Limit();
 		limit.setType(0);
 		limit.setNbEnregs(0);
