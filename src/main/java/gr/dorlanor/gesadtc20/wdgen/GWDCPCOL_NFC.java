@@ -90,7 +90,7 @@ public class GWDCPCOL_NFC extends WDCollProcAndroid
                             wdvar_sRegistro.setValeur(wdparcours_1.getVariableParcours().getProp(EWDPropriete.PROP_CONTENU));
                             if (WDAPIVM.enModeiOS().getBoolean())
                             {
-                                wdvar_sRegistro.setValeur(WDAPIChaine.gauche(wdvar_sRegistro,((WDObjet)WDAPIChaine.taille(wdvar_sRegistro)).opMoins(1).getInt()));
+                                wdvar_sRegistro.setValeur(WDAPIChaine.gauche(wdvar_sRegistro,WDAPIChaine.taille(wdvar_sRegistro).opMoins(1).getInt()));
                             }
                             wdvar_sRegistro.setValeur(WDAPIDiversSTD.bufferVersHexa(wdvar_oTag.getProp(EWDPropriete.PROP_IDENTIFIANT)));
                             // Spaces are removed so the window receives one unbroken hex string

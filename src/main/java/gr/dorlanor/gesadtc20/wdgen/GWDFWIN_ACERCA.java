@@ -38,15 +38,10 @@ public class GWDFWIN_ACERCA extends WDFenetre {
   public GWDSTC_NoName2 mWD_STC_NoName2;
 
   /**
-   * Passes the parameter array with both counts set to 0. The length is read into a local that is
-   * never used, so any parameters passed to the window are ignored here, and a null array is
-   * tolerated.
+   * Passes the parameter array with both counts set to 0: the window takes no parameters.
    */
   public void declarerGlobale(WDObjet[] p) {
     super.declarerGlobale(p, 0, 0);
-    if (p != null) {
-      int l_i = p.length;
-    }
   }
 
   public void activerEcoute() {

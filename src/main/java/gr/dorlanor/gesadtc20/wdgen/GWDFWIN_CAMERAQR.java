@@ -543,7 +543,6 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
             try {
                 WDAPICamera.videoArreteDecodage(this);
                 
-                oResultadoQR.setValeur("");
                 oResultadoQR.setValeur(oCodigoBarras.getProp(EWDPropriete.PROP_VALEURBRUTE));
                 
                 if (WDAPIChaine.taille(oResultadoQR).opInfEgal(0) | 
@@ -563,15 +562,15 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
                 	if (WDAPIChaine.contient(oResultadoQR, new WDChaineU("|")).
                 			opEgal(false, 0) ) {
                 		// Variables
-                		WDObjet oHashHexadecimal, oHash;
+                		WDObjet oCabeceraHexadecimal, oCabecera;
                 		
-                		oHashHexadecimal = new WDChaineU();
-                		oHashHexadecimal.setValeur(WDAPIChaine.milieu(oResultadoQR, 1, 32));
+                		oCabeceraHexadecimal = new WDChaineU();
+                		oCabeceraHexadecimal.setValeur(WDAPIChaine.milieu(oResultadoQR, 1, 32));
                 		
-                		oHash = new WDChaineU();
-                		oHash.setValeur(WDAPIDiversSTD.hexaVersBuffer(oHashHexadecimal.getString()));
+                		oCabecera = new WDChaineU();
+                		oCabecera.setValeur(WDAPIDiversSTD.hexaVersBuffer(oCabeceraHexadecimal.getString()));
                 		
-                		if ( oHash.opEgal("efichaje", 0) ) {
+                		if ( oCabecera.opEgal("efichaje", 0) ) {
                 			oResultadoQR.setValeur(
                 					GWDCPCOL_GlobalProcedures.fWD_of_DecodeQREncrypt(oResultadoQR));
                 		}
@@ -581,14 +580,14 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
                 	if( WDAPIChaine.taille(oResultadoQR).opSupEgal(0) ) {
                 		if ( WDAPIChaine.taille(oResultadoQR).opSup(0) ) {
                 			// Variables
-                			WDObjet oId_Empleado, oElementoID, oUrl, oIdVersion;
+                			WDObjet oId_Empleado, oElementoID, oUrl, oEtiqueta;
                 			
                 			oElementoID = new WDEntier4();
                 			oElementoID.setValeur(0);
                 			
                 			oId_Empleado = new WDChaineU();
                 			oUrl = new WDChaineU();
-                			oIdVersion = new WDChaineU();
+                			oEtiqueta = new WDChaineU();
                 			
                 			// ITERADOR DE LA CADENA
                 			IWDParcours oIterator = null;
@@ -609,7 +608,7 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
                 					}
                 					
                 					if (oElementoID.opEgal(2, 0)) {
-                						oIdVersion.setValeur(oIterator.getVariableParcours());
+                						oEtiqueta.setValeur(oIterator.getVariableParcours());
                 					}
                 					
                 					oElementoID.setValeur(oElementoID.opPlus(1));
@@ -623,7 +622,7 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
                 			}
                 			
                 			// Comprobar que la tag del QR sea correcta
-                			if( oIdVersion.opEgal("GT-Gesad", 0) ){
+                			if( oEtiqueta.opEgal("GT-Gesad", 0) ){
                 				
                 				WDAPICamera.videoArrete(this, 3);
                 				
@@ -884,7 +883,7 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
     public void init() {
         super.init();
         
-        // gnUm_timer: relance periodiquement le decodage via of_decode_start
+        // gnUm_timer: relance le decodage via of_decode_start, qui arrete ensuite le timer
         if (WDAPIVM.enModeAndroid().getBoolean()) {
         	WDAPICamera.videoArreteDecodage(mWD_CAM_QR);
         	vWD_gnUm_timer.setValeur( WDAPITimer.timerSys( new WDChaineU("of_decode_start"), new WDEntier4(100)) );
@@ -901,15 +900,12 @@ public class GWDFWIN_CAMERAQR extends WDFenetre
     public void declarerGlobale(WDObjet[] param) {
     	super.declarerGlobale(param,0,0);
     	// variables globales et paramètres
-    	if (null != param) {
-    		int nbParam = param.length;
-    	}
     	// initialisation des variables globales et paramètres
     	vWD_gnUm_timer = new WDEntier4();
     	super.ajouterVariableGlobale("gnUm_timer", vWD_gnUm_timer);
     	
     	if(WDAPIVM.enModeAndroid().getBoolean()) {
-    		// deteccion de codigos QR
+    		// detener la deteccion de codigos QR
     		WDAPICamera.videoArreteDecodage(mWD_CAM_QR);
     	} 
     	

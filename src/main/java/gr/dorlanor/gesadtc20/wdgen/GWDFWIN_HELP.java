@@ -27,14 +27,8 @@ public class GWDFWIN_HELP extends WDFenetre {
 	public void declarerGlobale( WDObjet[] pWD_Params )
 	{
 		// Base declaration runs first with zero expected and zero optional parameters, so this
-		// window takes no caller arguments; any passed in are only counted.
+		// window takes no caller arguments.
 		super.declarerGlobale( pWD_Params, 0, 0 );
-		// The parameter count is computed but never read; a null array leaves it at zero rather
-		// than throwing.
-		int i = 0;
-		if( pWD_Params != null ) {
-			i = pWD_Params.length;
-		}
 
 		// Runs after the base declaration, so it overrides the design-time initial value of
 		// HTM_Help with the page packaged in the app assets, loaded once each time the window is

@@ -504,14 +504,8 @@ public class GWDFWIN_READING_NFC extends WDFenetre
 
 	public void declarerGlobale(WDObjet [] _wdParams)
 	{
-		// The two zeros declare that this window takes no parameters; the size read below is never
-		// used.
+		// The two zeros declare that this window takes no parameters.
 		super.declarerGlobale(_wdParams, 0, 0);
-
-		if (_wdParams != null)
-		{
-			int __wd_taille = _wdParams.length;
-		}
 		// Every opening of this window adds one to the project-wide capture counter, before init
 		// checks NFC, so an attempt is counted even when NFC is off and no tag is read.
 		GWDPGesadTimeControl.getInstance().vWD_gnTotalcapturas.setValeur(GWDPGesadTimeControl.getInstance().vWD_gnTotalcapturas.opPlus( 1 ) );
