@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 
-/** Job 2: activating the phone against the replacement server. */
+/** Activating the phone against the replacement server. */
 public class ActivationTest extends AppTest
 {
 	private void activar(String codigo)

@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import wservice.WServiceServer;
 
-/** What every job test shares: the replacement server, the app's database and its launcher. */
+/** What every app test shares: the replacement server, the app's database and its launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 33)
 public abstract class AppTest

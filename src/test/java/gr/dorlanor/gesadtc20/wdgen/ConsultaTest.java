@@ -16,7 +16,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
-/** Job 7: the consultation screen and its periods, "today" being Friday 2 January 2026. */
+/** The consultation screen and its periods, "today" being Friday 2 January 2026. */
 public class ConsultaTest extends AppTest
 {
 	@After

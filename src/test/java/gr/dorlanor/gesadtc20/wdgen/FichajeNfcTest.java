@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 
-/** Jobs 3 and 5: clocking in and out by NFC, and the entry/exit countdown. */
+/** Clocking in and out by NFC, and the entry/exit countdown. */
 public class FichajeNfcTest extends AppTest
 {
 	@After

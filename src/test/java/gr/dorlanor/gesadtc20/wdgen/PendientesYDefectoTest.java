@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import wservice.WServiceServer;
 
-/** Jobs 6 and 8: offline signing and sending what is pending; the default reading method. */
+/** Offline signing and sending what is pending; the default reading method. */
 public class PendientesYDefectoTest extends AppTest
 {
 	@After

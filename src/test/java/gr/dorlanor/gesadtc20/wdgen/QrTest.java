@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 
-/** Job 4: clocking in and out by QR code, plain and encrypted. */
+/** Clocking in and out by QR code, plain and encrypted. */
 public class QrTest extends AppTest
 {
 	private static final String QR = "E1234|https://x.example|GT-Gesad";

@@ -15,7 +15,7 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
-/** Jobs 10 to 13: the side menu, about, help, exit and background, on an activated phone. */
+/** The side menu, about, help, exit and background, on an activated phone. */
 public class SideMenuTest extends AppTest
 {
 	private GWDPGesadTimeControl.WDLanceur lanceur;

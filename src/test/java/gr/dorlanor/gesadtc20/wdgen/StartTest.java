@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
-/** Job 1: the start. */
+/** The start: the local database, CONFIG and the first screen. */
 public class StartTest extends AppTest
 {
 	@Test

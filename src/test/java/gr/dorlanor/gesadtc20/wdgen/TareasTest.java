@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPINFC;
 import fr.pcsoft.wdjava.nfc.WDNFCTag;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierEnMemoire;
 
-/** Job 9: the tasks after clocking in, shown or checked and sent. */
+/** The tasks after clocking in, shown or checked and sent. */
 public class TareasTest extends AppTest
 {
 	private WDZoneRepeteeFichierEnMemoire entrarConTag(String tag) throws Exception
