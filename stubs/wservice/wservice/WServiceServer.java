@@ -7,6 +7,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -33,7 +34,10 @@ import org.xml.sax.helpers.DefaultHandler;
 public final class WServiceServer {
     private static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/", NS = "http://wservice.org/";
 
-    /** Accepted requests, one map each: the PETICION leaf elements by tag name plus "NOTIFICACION". */
+    /**
+     * Accepted requests, one map each: the PETICION leaf elements by tag name plus "NOTIFICACION"
+     * (and CINSTALL from CABECERA when PETICION lacks it).
+     */
     public final List<Map<String, String>> activations = Collections.synchronizedList(new ArrayList<>()),
             signings = Collections.synchronizedList(new ArrayList<>()),
             taskRequests = Collections.synchronizedList(new ArrayList<>()),
@@ -74,7 +78,7 @@ public final class WServiceServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
-            if (!"POST".equals(ex.getRequestMethod())) { send(ex, 405, "text/plain; charset=utf-8", "POST a SOAP envelope"); return; }
+            if (!"POST".equals(ex.getRequestMethod())) { send(ex, HttpURLConnection.HTTP_BAD_METHOD, "text/plain; charset=utf-8", "POST a SOAP envelope"); return; }
             String result;
             try {
                 NodeList l = parse(ex.getRequestBody().readAllBytes()).getElementsByTagNameNS("*", "as_xml_peticion");
@@ -87,7 +91,7 @@ public final class WServiceServer {
             } catch (Exception e) {
                 result = estado(0, "Petición no válida: " + e.getMessage());
             }
-            send(ex, 200, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\""
+            send(ex, HttpURLConnection.HTTP_OK, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\""
                     + SOAP + "\"><soap:Body><NotificacionResponse xmlns=\"" + NS + "\"><NotificacionResult>" + esc(result)
                     + "</NotificacionResult></NotificacionResponse></soap:Body></soap:Envelope>");
         }
@@ -135,12 +139,12 @@ public final class WServiceServer {
                     if (e.getAttribute("tipo").equals(req.get("TIPO_ENTIDAD")) && e.getAttribute("id").equals(req.get("ENTIDAD"))) ent = e;
                 if (ent == null) return respuesta(0, "Entidad desconocida en la instalación: " + req.get("TIPO_ENTIDAD") + " " + req.get("ENTIDAD"), null, null);
                 signings.add(req);
-                Map<String, String> at = new LinkedHashMap<>();
-                at.put("USUARIO", ent.getAttribute("usuario"));
-                at.put("ID_SERVICIO", ent.getAttribute("servicio"));
-                at.put("TAREAS_CHEQUEAR", ent.getAttribute("chequear"));
-                at.put("TAREAS_MOSTRAR", ent.getAttribute("mostrar"));
-                return respuesta(1, "Fichaje registrado", at, null);
+                Map<String, String> attrib = new LinkedHashMap<>();
+                attrib.put("USUARIO", ent.getAttribute("usuario"));
+                attrib.put("ID_SERVICIO", ent.getAttribute("servicio"));
+                attrib.put("TAREAS_CHEQUEAR", ent.getAttribute("chequear"));
+                attrib.put("TAREAS_MOSTRAR", ent.getAttribute("mostrar"));
+                return respuesta(1, "Fichaje registrado", attrib, null);
             }
             case "DAMETAREAS": {
                 if (!knownUserService(inst, req)) return respuesta(0, unknownUserService(req), null, null);

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.api;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HexFormat;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -30,10 +31,7 @@ public class WDAPIDiversSTD
 	/** Upper-case hex of the buffer (of a string's UTF-8 bytes), no separator. */
 	public static WDChaineU bufferVersHexa(WDObjet buffer)
 	{
-		StringBuilder sb = new StringBuilder();
-		for (byte b : octets(buffer))
-			sb.append(String.format("%02X", b & 0xFF));
-		return new WDChaineU(sb.toString());
+		return new WDChaineU(HexFormat.of().withUpperCase().formatHex(octets(buffer)));
 	}
 
 	/** "#RRGGBB" as the runtime's RGB integer: red + green * 256 + blue * 65536. */

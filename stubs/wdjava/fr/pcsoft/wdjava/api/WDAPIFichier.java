@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDAPIFichier
 {
-	/** The file a path names: absolute as is, relative in the current directory. */
+	/** The file a path names: absolute as is, relative in the app's files dir. */
 	public static File fichier(String sChemin)
 	{
 		File f = new File(sChemin);

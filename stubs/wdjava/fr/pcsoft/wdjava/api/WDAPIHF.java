@@ -238,7 +238,7 @@ public class WDAPIHF
 			nProf += ch == '(' ? 1 : ch == ')' ? -1 : 0;
 			if (ch == ',' && nProf == 0)
 			{
-				String s = sCorps.substring(nDebut, Math.min(i, sCorps.length())).trim();
+				String s = sCorps.substring(nDebut, i).trim();
 				if (!s.isEmpty() && !s.matches("(?is)(PRIMARY|CONSTRAINT|UNIQUE|FOREIGN|INDEX)\\b.*"))
 					tab.add(s);
 				nDebut = i + 1;

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 public abstract class WDObjet
 {
-	/** Set when a non-fatal error happens outside an automatic error-handling context. */
+	/** Set when a non-fatal error happens. */
 	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
 
 	/** The value this object stands for: itself for plain values, the held value for controls. */

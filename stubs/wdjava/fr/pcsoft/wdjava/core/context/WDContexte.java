@@ -34,7 +34,7 @@ public class WDContexte
 		return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.chercherFenetreInterne(m_oAppelant, sNom);
 	}
 
-	/** The data source of the query running in this context: its named parameters. */
+	/** The fill source of the repeated zone being filled (MaSource): its named parameters. */
 	public static WDObjet getMaSource()
 	{
 		return WDAppelContexte.getSourceCourante();

@@ -1,6 +1,6 @@
-// Stand-in for the runtime's non-fatal error (fr.pcsoft.wdjava). In a context where automatic
-// handling of non-fatal errors is on, the error is thrown; otherwise ErreurDetectee is set and the
-// message kept for ErreurInfo.
+// Stand-in for the runtime's non-fatal error (fr.pcsoft.wdjava). The message is kept for ErreurInfo
+// and ErreurDetectee is set; in a context where automatic handling of non-fatal errors is on, the
+// error is then thrown.
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;

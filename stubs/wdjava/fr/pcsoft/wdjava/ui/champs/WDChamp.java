@@ -215,7 +215,7 @@ public abstract class WDChamp extends WDObjet
 	@Override
 	public WDObjet getValeur()
 	{
-		WDObjet c = m_zone == null ? null : m_zone.getCellule(m_sNom.isEmpty() ? "" : m_sNom);
+		WDObjet c = m_zone == null ? null : m_zone.getCellule(m_sNom);
 		return c != null ? c : m_oValeur;
 	}
 

@@ -53,8 +53,8 @@ public class WDSourceDonnees extends WDObjet
 	/** The current row's column of that name (case and accents ignored); "" off the rows. */
 	public WDObjet getRubriqueSansCasseNiAccent(String sRubrique)
 	{
-		List<Map<String, String>> t = getLignes();
-		String s = m_nLigne >= 0 && m_nLigne < t.size() ? t.get(m_nLigne).get(WDAPIHF.cle(sRubrique)) : null;
+		List<Map<String, String>> lignes = getLignes();
+		String s = m_nLigne >= 0 && m_nLigne < lignes.size() ? lignes.get(m_nLigne).get(WDAPIHF.cle(sRubrique)) : null;
 		return new WDChaineU(s == null ? "" : s);
 	}
 

@@ -30,12 +30,6 @@ public class b extends WDSourceDonnees
 		setNomSource(desc.getNomLogique());
 	}
 
-	/** The query's logical name, e.g. "QRY_Consulta". */
-	public String getNom()
-	{
-		return m_desc.getNomLogique();
-	}
-
 	/** The query parameter of that name (case ignored): assigning it sets the value the next runs use. */
 	@Override
 	public WDObjet get(String sParametre)

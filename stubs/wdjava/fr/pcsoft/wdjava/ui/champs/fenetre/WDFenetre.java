@@ -1,6 +1,6 @@
 // Stand-in for the runtime's window (fr.pcsoft.wdjava). Opening a window runs creerChamps,
 // initialiserObjet, declarerGlobale(params) and init at once; the open windows form a stack whose
-// top is the current window; the window's Android activity is started by an Intent.
+// top is the current window (WDAPIFenetre.ouvreFille starts its Android activity by an Intent).
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import java.util.ArrayList;

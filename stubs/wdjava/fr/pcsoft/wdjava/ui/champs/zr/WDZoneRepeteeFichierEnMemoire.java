@@ -73,11 +73,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp
 		m_oValeur.setValeur(0);
 	}
 
-	public List<Map<String, WDObjet>> getLignes()
-	{
-		return m_lignes;
-	}
-
 	/** The cell of that column on the current row, or null without a current row. */
 	public WDObjet getCellule(String sColonne)
 	{

@@ -1,5 +1,5 @@
 // Stand-in for the runtime's query-tree options (fr.pcsoft.wdjava): the ones the project's query
-// descriptions set. The stand-in only records them.
+// descriptions set. The stand-in ignores them.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public enum EWDOptionRequete
