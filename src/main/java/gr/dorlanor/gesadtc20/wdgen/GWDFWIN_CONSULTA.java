@@ -1467,7 +1467,7 @@ public class GWDFWIN_CONSULTA extends WDFenetre
 				
 				// The label is rebuilt from the entered dates, because after manual entry they
 				// need not match any mode.
-				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY").opPlus(" - ") .opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY")))	);				
+				GWDFWIN_CONSULTA.this.mWD_BTN_Estado_Buscador.setValeur(	WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Inicio, "DD/MM/YYYY").opPlus(" - ") .opPlus(WDAPIDate.dateVersChaine(GWDFWIN_CONSULTA.this.mWD_TAB_Panel_Buscador.mWD_EDT_Date_Hasta, "DD/MM/YYYY"))	);				
 				
 				// Restores the normal image that the press handler swapped out.
 				this.setValeur("reload.png"); 			

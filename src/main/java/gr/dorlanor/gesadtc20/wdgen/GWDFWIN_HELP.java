@@ -111,14 +111,14 @@ public class GWDFWIN_HELP extends WDFenetre {
 	// Retourne le projet auquel appartient la fenêtre
 	public WDProjet getProjet()
 	{
-		// Project and element set are the same singleton, cast to the set interface.
+		// Project and element set (getEnsemble) are the same singleton.
 		return GWDPGesadTimeControl.getInstance();
 	}
 
 	// Retourne l'ensemble auquel appartient la fenêtre
 	public IWDEnsembleElement getEnsemble()
 	{
-		return (IWDEnsembleElement)GWDPGesadTimeControl.getInstance();
+		return GWDPGesadTimeControl.getInstance();
 	}
 
 	// Retourne le nom du gabarit
@@ -426,7 +426,7 @@ public class GWDFWIN_HELP extends WDFenetre {
 			// The base click handling runs before the help window closes and WIN_FICHAJES opens.
 			super.clicSurBoutonGauche();
 						// Close closes the help window, then opens WIN_FICHAJES, taken from the
-						// project singleton, as the BACK button does.
+						// project singleton; the BACK button only opens WIN_FICHAJES.
 						WDAPIFenetre.ferme();
 						WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_FICHAJES);
 		}
@@ -644,8 +644,8 @@ public class GWDFWIN_HELP extends WDFenetre {
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-						// Same action as BTN_NoName2: base click handling, then open WIN_FICHAJES
-						// as a child window.
+						// Base click handling, then open WIN_FICHAJES as a child window, without
+						// closing this one first as BTN_NoName2 does.
 						WDAPIFenetre.ouvreFille(GWDPGesadTimeControl.getInstance().mWD_WIN_FICHAJES);
 
 		}
